@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's console.
+package org.bukkit.command;
+
+public interface ConsoleCommandSender {
+	void sendMessage(String message);
+}
